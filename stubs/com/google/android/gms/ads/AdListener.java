@@ -1,0 +1,10 @@
+// Stand-in for Google's mobile ads SDK (not rebuilt here): only what the app calls.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdLoaded() {
+	}
+
+	public void onAdFailedToLoad(int errorCode) {
+	}
+}
