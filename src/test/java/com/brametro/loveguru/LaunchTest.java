@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -45,8 +44,7 @@ public class LaunchTest {
 			list.performItemClick(null, row, row);
 			Intent next = shadowOf(start).getNextStartedActivity();
 			assertEquals(ThirdActivity.class.getName(), next.getComponent().getClassName());
-			WebView web = Robolectric.buildActivity(ThirdActivity.class, next).setup().get().findViewById(R.id.web);
-			assertEquals(ThirdActivityTest.set(row)[0], shadowOf(web).getLastLoadedUrl());
+			assertEquals(ThirdActivityTest.set(row)[0], ThirdActivityTest.page(ThirdActivityTest.open(next)));
 		}
 	}
 }

@@ -42,10 +42,10 @@ public class ThirdActivityTest {
 		return page(third);
 	}
 
-	static int shown() {
+	static int logged(String message) {
 		int count = 0;
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
-			if (item.msg.startsWith("interstitial shown")) {
+			if (item.msg.startsWith(message)) {
 				count++;
 			}
 		}
@@ -75,20 +75,20 @@ public class ThirdActivityTest {
 	@Test
 	public void adsShowOnOpeningAndOnTheirPages() {
 		ThirdActivity third = open(1);
-		assertEquals(1, shown());
+		assertEquals(1, logged("interstitial shown"));
 		StringBuilder steps = new StringBuilder();
 		for (int i = 0; i < 13; i++) {
-			int before = shown();
+			int before = logged("interstitial shown");
 			press(third, R.id.btnRight, 1);
-			steps.append(shown() > before ? "R" + third.arr_pos + " " : "");
+			steps.append(logged("interstitial shown") > before ? "R" + third.arr_pos + " " : "");
 		}
 		for (int i = 0; i < 13; i++) {
-			int before = shown();
+			int before = logged("interstitial shown");
 			press(third, R.id.btnLeft, 1);
-			steps.append(shown() > before ? "L" + third.arr_pos + " " : "");
+			steps.append(logged("interstitial shown") > before ? "L" + third.arr_pos + " " : "");
 		}
 		assertEquals("R4 R8 R12 R12 L10 L6 L2 ", steps.toString());
-		assertEquals(shown(), ShadowLog.getLogsForTag("Ads").size() - shown());
+		assertEquals(logged("interstitial shown"), logged("banner loaded"));
 	}
 
 	@Test
